@@ -1,0 +1,28 @@
+package gov.va.schema.sep.personservice;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "InsufficientCriteriaFault", targetNamespace = "http://www.va.gov/schema/sep/PersonService")
+public class InsufficientCriteriaFault extends Exception {
+
+	/**
+	 * This is the fault detail as a plain string. JAX-WS reads it through getFaultInfo when
+	 * building the SOAP fault.
+	 */
+	private String faultInfo;
+
+	public InsufficientCriteriaFault(String message, String InsufficientCriteriaFault) {
+		super(message);
+		this.faultInfo = InsufficientCriteriaFault;
+	}
+
+	public InsufficientCriteriaFault(String message, String InsufficientCriteriaFault, Throwable cause) {
+		super(message, cause);
+		this.faultInfo = InsufficientCriteriaFault;
+	}
+
+	public String getFaultInfo() {
+		return faultInfo;
+	}
+
+}
