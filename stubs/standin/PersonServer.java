@@ -34,14 +34,16 @@ public class PersonServer implements Person {
 
 	private final Path dataFile;
 	private final int maxRows;
+	private final JAXBContext context;
 
-	public PersonServer(Path dataFile, int maxRows) {
+	public PersonServer(Path dataFile, int maxRows) throws JAXBException {
 		this.dataFile = dataFile;
 		this.maxRows = maxRows;
+		this.context = JAXBContext.newInstance(ObjectFactory.class);
 	}
 
 	/** Arguments: [address [data file [max rows]]]. */
-	public static void main(String[] args) {
+	public static void main(String[] args) throws JAXBException {
 		String address = args.length > 0 ? args[0] : "http://localhost:8080/person";
 		Path dataFile = Paths.get(args.length > 1 ? args[1] : "stubs/people.xml");
 		int maxRows = args.length > 2 ? Integer.parseInt(args[2]) : 25;
@@ -79,7 +81,7 @@ public class PersonServer implements Person {
 			throw new ServiceNotAvailableFault("Person data cannot be read", e.toString());
 		}
 		try {
-			return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+			return context.createUnmarshaller()
 					.unmarshal(new StreamSource(new ByteArrayInputStream(data)), ArrayOfPerson.class)
 					.getValue();
 		} catch (JAXBException e) {
