@@ -11,14 +11,14 @@ public class InsufficientCriteriaFault extends Exception {
 	 */
 	private String faultInfo;
 
-	public InsufficientCriteriaFault(String message, String InsufficientCriteriaFault) {
+	public InsufficientCriteriaFault(String message, String faultInfo) {
 		super(message);
-		this.faultInfo = InsufficientCriteriaFault;
+		this.faultInfo = faultInfo;
 	}
 
-	public InsufficientCriteriaFault(String message, String InsufficientCriteriaFault, Throwable cause) {
+	public InsufficientCriteriaFault(String message, String faultInfo, Throwable cause) {
 		super(message, cause);
-		this.faultInfo = InsufficientCriteriaFault;
+		this.faultInfo = faultInfo;
 	}
 
 	public String getFaultInfo() {

@@ -11,14 +11,14 @@ public class ServiceFault extends Exception {
 	 */
 	private String faultInfo;
 
-	public ServiceFault(String message, String ServiceFault) {
+	public ServiceFault(String message, String faultInfo) {
 		super(message);
-		this.faultInfo = ServiceFault;
+		this.faultInfo = faultInfo;
 	}
 
-	public ServiceFault(String message, String ServiceFault, Throwable cause) {
+	public ServiceFault(String message, String faultInfo, Throwable cause) {
 		super(message, cause);
-		this.faultInfo = ServiceFault;
+		this.faultInfo = faultInfo;
 	}
 
 	public String getFaultInfo() {

@@ -11,15 +11,15 @@ public class ServiceNotAvailableFault extends Exception {
 	 * The second argument becomes the fault detail, which is kept separate from the message passed
 	 * to Exception.
 	 */
-	public ServiceNotAvailableFault(String message, String ServiceNotAvailableFault) {
+	public ServiceNotAvailableFault(String message, String faultInfo) {
 		super(message);
-		this.faultInfo = ServiceNotAvailableFault;
+		this.faultInfo = faultInfo;
 	}
 
-	public ServiceNotAvailableFault(String message, String ServiceNotAvailableFault,
+	public ServiceNotAvailableFault(String message, String faultInfo,
 			Throwable cause) {
 		super(message, cause);
-		this.faultInfo = ServiceNotAvailableFault;
+		this.faultInfo = faultInfo;
 	}
 
 	public String getFaultInfo() {

@@ -11,14 +11,14 @@ public class TooManyRowsFault extends Exception {
 	 */
 	private String faultInfo;
 
-	public TooManyRowsFault(String message, String TooManyRowsFault) {
+	public TooManyRowsFault(String message, String faultInfo) {
 		super(message);
-		this.faultInfo = TooManyRowsFault;
+		this.faultInfo = faultInfo;
 	}
 
-	public TooManyRowsFault(String message, String TooManyRowsFault, Throwable cause) {
+	public TooManyRowsFault(String message, String faultInfo, Throwable cause) {
 		super(message, cause);
-		this.faultInfo = TooManyRowsFault;
+		this.faultInfo = faultInfo;
 	}
 
 	public String getFaultInfo() {
