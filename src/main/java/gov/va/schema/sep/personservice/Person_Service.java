@@ -22,8 +22,7 @@ public class Person_Service extends Service {
 		// no-argument constructor then passes null to Service.
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = Person_Service.class.getResource(".");
+			URL baseUrl = Person_Service.class.getResource(".");
 			// The absolute file: spec overrides the base URL, so the result does not depend on
 			// where this class was loaded from.
 			url = new URL(baseUrl,
